@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
@@ -29,6 +30,12 @@ public class LocalizedStringsTest {
         LocalizedStrings.setLanguage(3);
         assertEquals(3, LocalizedStrings.getLanguage());
         assertEquals("Choisissez une image a ouvrir.", LocalizedStrings.getString(18));
+        for (int id = 11; id <= 16; id++) {
+            assertNotEquals(LocalizedStrings.translations[0][id], LocalizedStrings.getString(id));
+        }
+        assertEquals("Petit outil pull", LocalizedStrings.getString(11));
+        LocalizedStrings.setLanguage(2);
+        assertEquals("Esta guardando la imagen\u00a0\u2026", LocalizedStrings.getString(25));
     }
 
     @Test
